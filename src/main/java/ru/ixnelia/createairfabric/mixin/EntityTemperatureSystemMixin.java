@@ -24,17 +24,17 @@ public abstract class EntityTemperatureSystemMixin {
         // Starts true and is ANDed once per slot, so one failing slot burns the entity. The first
         // two slots pass only when fireproof. The last two also pass on the heat resistant tag or
         // a NetheriteSpaceSuitItem.
-        boolean createNetherite = true;
-        createNetherite &= entity.method_6118(class_1304.field_6169).method_7909().method_24358();
-        createNetherite &= entity.method_6118(class_1304.field_6174).method_7909().method_24358();
-        createNetherite &= entity.method_6118(class_1304.field_6172).method_31573(ModItemTags.HEAT_RESISTANT_ARMOR) ||
+        boolean heatProof = true;
+        heatProof &= entity.method_6118(class_1304.field_6169).method_7909().method_24358();
+        heatProof &= entity.method_6118(class_1304.field_6174).method_7909().method_24358();
+        heatProof &= entity.method_6118(class_1304.field_6172).method_31573(ModItemTags.HEAT_RESISTANT_ARMOR) ||
                 entity.method_6118(class_1304.field_6172).method_7909() instanceof NetheriteSpaceSuitItem ||
                 entity.method_6118(class_1304.field_6172).method_7909().method_24358();
-        createNetherite &= entity.method_6118(class_1304.field_6166).method_31573(ModItemTags.HEAT_RESISTANT_ARMOR) ||
+        heatProof &= entity.method_6118(class_1304.field_6166).method_31573(ModItemTags.HEAT_RESISTANT_ARMOR) ||
                 entity.method_6118(class_1304.field_6166).method_7909() instanceof NetheriteSpaceSuitItem ||
                 entity.method_6118(class_1304.field_6166).method_7909().method_24358();
 
-        if (!createNetherite) {
+        if (!heatProof) {
             // Applies 6.0 damage and a fire duration of 10 each time entityTick reaches the
             // redirected call.
             entity.method_5643(entity.method_48923().method_48813(), 6.0F);
